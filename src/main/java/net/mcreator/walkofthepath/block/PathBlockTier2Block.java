@@ -1,0 +1,7 @@
+package net.mcreator.walkofthepath.block;
+
+public class PathBlockTier2Block extends PathBlockBlock {
+	public PathBlockTier2Block(Properties properties) {
+		super(properties);
+	}
+}

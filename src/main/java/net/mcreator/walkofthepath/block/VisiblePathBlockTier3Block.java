@@ -1,0 +1,7 @@
+package net.mcreator.walkofthepath.block;
+
+public class VisiblePathBlockTier3Block extends PathBlockBlock {
+	public VisiblePathBlockTier3Block(Properties properties) {
+		super(properties);
+	}
+}

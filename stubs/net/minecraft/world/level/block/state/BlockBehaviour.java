@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block.state;
+
+// Stand-in.
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}

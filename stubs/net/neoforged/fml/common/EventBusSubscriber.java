@@ -1,0 +1,10 @@
+package net.neoforged.fml.common;
+
+// Stand-in.
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}
