@@ -18,7 +18,7 @@ public class PathEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10079488);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("walk_of_the_path", "effect.path_effect_0"), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("walk_of_the_path", "effect.path_effect_1"), 1.0, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("walk_of_the_path", "effect.path_effect_2"), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("walk_of_the_path", "effect.path_effect_2"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	// Hides the effect icon from the inventory and HUD
